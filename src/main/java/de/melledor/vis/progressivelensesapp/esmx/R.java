@@ -1,0 +1,26 @@
+package de.melledor.vis.progressivelensesapp.esmx;
+
+public final class R {
+	public static final class attr {
+	}
+	public static final class drawable {
+		public static final int icon=0x7f020000;
+		public static final int screen=0x7f020001;
+	}
+	public static final class raw {
+		public static final int individual_2=0x7f040000;
+		public static final int portfolio=0x7f040001;
+		public static final int precision_plus=0x7f040002;
+		public static final int precision_pure=0x7f040003;
+		public static final int precision_superb=0x7f040004;
+		public static final int precision_technology=0x7f040005;
+	}
+    public static final class string {
+		public static final int activity_name=0x7f050000;
+		public static final int app_name=0x7f050001;
+		public static final int launcher_name=0x7f050002;
+	}
+	public static final class xml {
+		public static final int config=0x7f030000;
+	}
+}
